@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class MoveBackToVillageGoal extends Goal {
+	public MoveBackToVillageGoal(net.minecraft.world.entity.PathfinderMob mob, double speed, boolean checkIdle) {}
+}
